@@ -39,7 +39,7 @@ public class BambooBlockToPlankProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_bs != null) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
+						ItemStack _setstack = new ItemStack(Blocks.f_244477_).m_41777_();
 						_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_()) + (count * 3)));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock)
@@ -62,7 +62,7 @@ public class BambooBlockToPlankProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_bs != null) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
+						ItemStack _setstack = new ItemStack(Blocks.f_244477_).m_41777_();
 						_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_()) + 63);
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock)

@@ -1,0 +1,50 @@
+// Stand-in for Brigadier's LiteralArgumentBuilder: only what this mod calls; it is its own command node.
+package com.mojang.brigadier.builder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+	private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
+	private Predicate<S> requirement = s -> true;
+	private Command<S> command;
+
+	private LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
+		children.put(argument.literal, argument);
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> getChild(String name) {
+		return children.get(name);
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's HumanoidModel: nothing is rendered.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {
+	}
+}
