@@ -1,17 +1,13 @@
-// Stand-in for Brigadier's CommandDispatcher: literal commands only, which is all this mod registers.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		root.then(command);
-	}
-
+	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> node = root;
 		for (String word : input.trim().split("\\s+")) {

@@ -1,57 +1,39 @@
-// Stand-in for Minecraft 1.20.1's server Main (the host's part): loads the mod the way Forge does, starts a server on a world folder and runs console commands.
+// Stand-in for Minecraft 1.20.1's server Main: the host's loader and console.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.packs.PackResources;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.level.LevelEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.level.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	private static Path modRoot;
-
-	static {
-		System.setProperty("org.apache.logging.log4j.level", "INFO");
-	}
-
+	static { System.setProperty("org.apache.logging.log4j.level", "INFO"); }
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start(Path.of(args.length > 0 ? args[0] : "world"));
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -60,12 +42,9 @@ public class Main {
 				continue;
 			try {
 				System.out.println(line.trim() + " -> " + server.m_129892_().m_82094_().execute(line.trim().replaceFirst("^/", ""), server.m_129893_()));
-			} catch (CommandSyntaxException e) {
-				System.out.println(e.getMessage());
-			}
+			} catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
 		}
 	}
-
 	// loads the mod once per JVM, then makes a fresh server and level on the world folder
 	public static synchronized MinecraftServer start(Path world) throws Exception {
 		if (modRoot == null)
@@ -81,15 +60,12 @@ public class Main {
 		}
 		List<PackResources> packs = new ArrayList<>(List.of(new PackResources(modRoot)));
 		if (Files.isDirectory(world.resolve("datapacks")))
-			try (Stream<Path> folders = Files.list(world.resolve("datapacks"))) {
-				folders.filter(Files::isDirectory).sorted().forEach(folder -> packs.add(new PackResources(folder)));
-			}
+			try (Stream<Path> folders = Files.list(world.resolve("datapacks"))) { folders.filter(Files::isDirectory).sorted().forEach(folder -> packs.add(new PackResources(folder))); }
 		MinecraftServer server = new MinecraftServer(packs);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(server.m_129783_()));
 		return server;
 	}
-
 	private static void loadMod() throws Exception {
 		List.of(Items.f_41852_, EntityType.f_20501_, MobEffects.f_19592_, CreativeModeTabs.f_256731_, DamageTypes.f_268515_);
 		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");

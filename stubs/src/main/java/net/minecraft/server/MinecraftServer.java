@@ -1,31 +1,22 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: one overworld, the packs' resources and tags, and the commands.
+// Stand-in for Minecraft 1.20.1's MinecraftServer.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
-import java.util.List;
-
-import com.google.gson.JsonParser;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.packs.PackResources;
-import net.minecraft.server.packs.PackType;
-import net.minecraft.server.packs.resources.ResourceManager;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.packs.*;
+import net.minecraft.server.packs.resources.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 
 public class MinecraftServer {
 	private final ResourceManager resourceManager;
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld;
-
 	public MinecraftServer(List<PackResources> packs) {
 		this.resourceManager = new ResourceManager(packs);
 		this.overworld = new ServerLevel(this);
@@ -37,25 +28,11 @@ public class MinecraftServer {
 					try (Reader reader = new InputStreamReader(resource.m_247737_(), StandardCharsets.UTF_8)) {
 						JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")
 								.forEach(value -> ForgeRegistries.ENTITY_TYPES.tags.computeIfAbsent(tag, key -> new HashSet<>()).add(new ResourceLocation(value.getAsString())));
-					} catch (IOException e) {
-						throw new UncheckedIOException(e);
-					}
+					} catch (IOException e) { throw new UncheckedIOException(e); }
 				});
 	}
-
-	public ResourceManager m_177941_() {
-		return resourceManager;
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, 4);
-	}
+	public ResourceManager m_177941_() { return resourceManager; }
+	public Commands m_129892_() { return commands; }
+	public ServerLevel m_129783_() { return overworld; }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, 4); }
 }

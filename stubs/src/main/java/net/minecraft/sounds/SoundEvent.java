@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent: only what this mod calls.
+// Stand-in for Minecraft 1.20.1's SoundEvent: sounds are not played.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
 }

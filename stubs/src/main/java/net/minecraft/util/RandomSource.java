@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomSource: only named as a tick parameter, which this mod does not use.
+// Stand-in for Minecraft 1.20.1's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

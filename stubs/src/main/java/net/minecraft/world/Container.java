@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Container: only named as the owner of a slot.
+// Stand-in for Minecraft 1.20.1's Container.
 package net.minecraft.world;
 
 public interface Container {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InteractionResult: only what this mod names.
+// Stand-in for Minecraft 1.20.1's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,17 +1,16 @@
-// Stand-in for Forge 47's BasicItemListing: a fixed trade.
+// Stand-in for Forge 47's BasicItemListing.
 package net.minecraftforge.common;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price, price2, forSale;
 	private final int maxTrades, xp;
 	private final float priceMult;
-
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.price2 = price2;
@@ -20,13 +19,7 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.xp = xp;
 		this.priceMult = priceMult;
 	}
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
-	}
-
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
 	@Override
-	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
+	public MerchantOffer m_213663_(Entity trader, RandomSource random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

@@ -1,35 +1,25 @@
-// Stand-in for Forge 47's ItemStackHandler: a fixed number of slots, each holding up to a full stack.
+// Stand-in for Forge 47's ItemStackHandler.
 package net.minecraftforge.items;
 
-import java.util.Arrays;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected final ItemStack[] stacks;
-
 	public ItemStackHandler(int size) {
 		this.stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
-
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
+	public int getSlots() { return stacks.length; }
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks[slot];
-	}
-
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 		onContentsChanged(slot);
 	}
-
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks[slot];
@@ -42,7 +32,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		rest.m_41774_(Math.max(moved, 0));
 		return rest;
 	}
-
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
@@ -56,10 +45,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		}
 		return new ItemStack(existing.m_41720_(), taken);
 	}
-
-	protected void onContentsChanged(int slot) {
-	}
-
+	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT() {
 		CompoundTag compound = new CompoundTag();
 		for (int slot = 0; slot < stacks.length; slot++)
@@ -67,7 +53,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				compound.m_128365_(String.valueOf(slot), stacks[slot].m_41739_(new CompoundTag()));
 		return compound;
 	}
-
 	public void deserializeNBT(CompoundTag compound) {
 		for (int slot = 0; slot < stacks.length; slot++)
 			stacks[slot] = compound.m_128441_(String.valueOf(slot)) ? ItemStack.m_41712_(compound.m_128469_(String.valueOf(slot))) : ItemStack.f_41583_;

@@ -1,8 +1,6 @@
-// Stand-in for Brigadier's CommandSyntaxException: a command that does not parse or is not allowed.
+// Stand-in for Brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) {
-		super(message);
-	}
+	public CommandSyntaxException(String message) { super(message); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: draws nothing, but a blit checks that its texture is on the classpath.
+// Stand-in for Minecraft 1.20.1's GuiGraphics: a blit only checks its texture exists.
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

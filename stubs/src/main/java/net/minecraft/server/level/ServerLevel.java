@@ -1,27 +1,18 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: a Level of a server, ticked by hand.
+// Stand-in for Minecraft 1.20.1's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
+	public ServerLevel(MinecraftServer server) { this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
 	// one game tick: the scheduled block ticks that are due, then the block under every entity is stepped on
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer: only what this mod calls.
+// Stand-in for Minecraft 1.20.1's ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

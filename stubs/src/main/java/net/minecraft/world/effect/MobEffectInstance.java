@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.20.1's MobEffectInstance: only what this mod and its tests call.
+// Stand-in for Minecraft 1.20.1's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
 }

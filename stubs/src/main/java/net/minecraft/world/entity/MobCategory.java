@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobCategory: only what this mod and the stand-in name.
+// Stand-in for Minecraft 1.20.1's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's PathfinderMob: no AI is run here.
+// Stand-in for Minecraft 1.20.1's PathfinderMob.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class PathfinderMob extends Mob {
-	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

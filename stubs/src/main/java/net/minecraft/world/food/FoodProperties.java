@@ -1,26 +1,12 @@
-// Stand-in for Minecraft 1.20.1's FoodProperties: the builder is accepted for the real game; eating is not rebuilt.
+// Stand-in for Minecraft 1.20.1's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	public static class Builder {
-		public Builder m_38760_(int nutrition) {
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			return this;
-		}
-
-		public Builder m_38765_() {
-			return this;
-		}
-
-		public Builder m_38757_() {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties();
-		}
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public Builder m_38765_() { return this; }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.20.1's BlockItem: only what this mod calls.
+// Stand-in for Minecraft 1.20.1's BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	public Block m_40614_() { return block; }
 }

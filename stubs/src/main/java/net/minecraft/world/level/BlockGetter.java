@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockGetter: only named as a parameter of block shapes.
+// Stand-in for Minecraft 1.20.1's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

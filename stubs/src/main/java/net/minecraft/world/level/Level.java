@@ -1,25 +1,15 @@
-// Stand-in for Minecraft 1.20.1's Level: a map of block states, a map of block entities, a list of entities and a queue of scheduled ticks.
+// Stand-in for Minecraft 1.20.1's Level: maps of blocks and block entities, entities, scheduled ticks.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class Level extends LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -28,17 +18,10 @@ public class Level extends LevelAccessor {
 	protected final Map<List<Object>, Long> scheduledTicks = new LinkedHashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	protected long gameTime;
-
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -56,48 +39,24 @@ public class Level extends LevelAccessor {
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
-
 	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.putIfAbsent(List.of(pos, block), gameTime + delay);
-	}
-
+	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(List.of(pos, block), gameTime + delay); }
 	@Override
-	public boolean m_5776_() {
-		return false;
-	}
-
+	public boolean m_5776_() { return false; }
 	@Override
-	public List<Entity> m_45933_(Entity except, AABB area) {
-		return entities.stream().filter(entity -> entity != except && !entity.m_213877_() && entity.m_20191_().m_82381_(area)).toList();
-	}
-
+	public List<Entity> m_45933_(Entity except, AABB area) { return entities.stream().filter(entity -> entity != except && !entity.m_213877_() && entity.m_20191_().m_82381_(area)).toList(); }
 	@Override
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
-
+	public RegistryAccess m_9598_() { return registryAccess; }
 	@Override
-	public void m_46796_(int type, BlockPos pos, int data) {
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
+	public void m_46796_(int type, BlockPos pos, int data) {}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public boolean m_276867_(BlockPos pos) {
 		for (Direction direction : Direction.values())
 			if (m_8055_(pos.m_121945_(direction)).m_60734_() == Blocks.f_50330_)
 				return true;
 		return false;
 	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's AABB: only what this mod and the level call.
+// Stand-in for Minecraft 1.20.1's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
-
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		this.f_82288_ = Math.min(x1, x2);
 		this.f_82289_ = Math.min(y1, y2);
@@ -12,8 +11,5 @@ public class AABB {
 		this.f_82292_ = Math.max(y1, y2);
 		this.f_82293_ = Math.max(z1, z2);
 	}
-
-	public boolean m_82381_(AABB other) {
-		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
-	}
+	public boolean m_82381_(AABB other) { return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_; }
 }

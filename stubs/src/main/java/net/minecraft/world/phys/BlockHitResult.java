@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockHitResult: only named as a parameter of use, which this mod does not read.
+// Stand-in for Minecraft 1.20.1's BlockHitResult.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

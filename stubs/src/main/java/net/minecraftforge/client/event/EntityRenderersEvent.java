@@ -1,16 +1,12 @@
-// Stand-in for Forge 47's EntityRenderersEvent: only RegisterRenderers.
+// Stand-in for Forge 47's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.m_174036_(entityType, entityRendererProvider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { EntityRenderers.m_174036_(entityType, entityRendererProvider); }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge 47's ForgeCapabilities: only ITEM_HANDLER.
+// Stand-in for Forge 47's ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.*;
 
 public class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();

@@ -1,11 +1,8 @@
 // Stand-in for Forge 47's FakePlayer.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level) {
-		super(level);
-	}
+	public FakePlayer(ServerLevel level) { super(level); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Forge 47's FakePlayerFactory: one fake player per level.
+// Stand-in for Forge 47's FakePlayerFactory.
 package net.minecraftforge.common.util;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
-import net.minecraft.server.level.ServerLevel;
+import java.util.*;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
-
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, FakePlayer::new);
-	}
+	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, FakePlayer::new); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: nothing is rendered.
+// Stand-in for Minecraft 1.20.1's ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

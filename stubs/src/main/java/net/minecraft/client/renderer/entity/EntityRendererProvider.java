@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider and its Context: only what this mod calls.
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		private final ModelManager modelManager = new ModelManager();
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
-
-		public ModelManager m_266367_() {
-			return modelManager;
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelManager m_266367_() { return modelManager; }
 	}
 }

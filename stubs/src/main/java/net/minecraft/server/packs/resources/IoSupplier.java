@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's IoSupplier: only what this mod calls.
+// Stand-in for Minecraft 1.20.1's IoSupplier.
 package net.minecraft.server.packs.resources;
 
-import java.io.IOException;
+import java.io.*;
 
 @FunctionalInterface
 public interface IoSupplier<T> {

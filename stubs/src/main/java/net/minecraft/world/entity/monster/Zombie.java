@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1's Zombie: an undead mob.
+// Stand-in for Minecraft 1.20.1's Zombie.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Zombie extends PathfinderMob {
-	public Zombie(EntityType<? extends Zombie> type, Level level) {
-		super(type, level);
-	}
-
+	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21641_;
-	}
+	public MobType m_6336_() { return MobType.f_21641_; }
 }

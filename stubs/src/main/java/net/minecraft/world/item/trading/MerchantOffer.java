@@ -1,31 +1,16 @@
-// Stand-in for Minecraft 1.20.1's MerchantOffer: what a trade costs and gives; no demand or special price.
+// Stand-in for Minecraft 1.20.1's MerchantOffer: no demand or special price.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
-
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
-
-	public ItemStack m_45358_() {
-		return baseCostA.m_41777_();
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
+	public ItemStack m_45358_() { return baseCostA.m_41777_(); }
+	public ItemStack m_45364_() { return costB; }
+	public ItemStack m_45368_() { return result; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: enqueued work runs at once.
+// Stand-in for Forge 47's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+	public void enqueueWork(Runnable work) { work.run(); }
 }

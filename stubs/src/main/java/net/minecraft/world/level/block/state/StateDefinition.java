@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.20.1's StateDefinition: every combination of the properties' values, the first being the default.
+// Stand-in for Minecraft 1.20.1's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-
-import com.google.common.collect.ImmutableList;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import com.google.common.collect.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
 	private final ImmutableList<S> states;
-
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
 		this.properties = new TreeMap<>(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
@@ -30,38 +23,20 @@ public class StateDefinition<O, S> {
 		}
 		this.states = combinations.stream().map(values -> factory.m_61106_(owner, values)).collect(ImmutableList.toImmutableList());
 	}
-
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
-	public S m_61090_() {
-		return states.get(0);
-	}
-
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
-	}
-
+	public ImmutableList<S> m_61056_() { return states; }
+	public S m_61090_() { return states.get(0); }
+	public Property<?> m_61081_(String name) { return properties.get(name); }
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new HashMap<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
-
+		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			for (Property<?> property : added)
 				properties.put(property.m_61708_(), property);
 			return this;
 		}
-
-		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
-			return new StateDefinition<>(owner, properties, factory);
-		}
+		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) { return new StateDefinition<>(owner, properties, factory); }
 	}
-
 	public interface Factory<O, S> {
 		S m_61106_(O owner, Map<Property<?>, Comparable<?>> values);
 	}

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1's PoiType: the block states that are this point of interest.
+// Stand-in for Minecraft 1.20.1's PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
-
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PoiType {
-	private final Set<BlockState> matchingStates;
-
-	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-		this.matchingStates = matchingStates;
-	}
+	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(String name, List<Direction> values) {
-		super(name, values);
-	}
+	public DirectionProperty(String name, List<Direction> values) { super(name, values); }
 }
