@@ -95,6 +95,7 @@ public class GameStartProcedure {
 							i = i + 1;
 						}
 						if (!RecipeError && !recipeObject.has("output")) {
+							QaExtendsMod.LOGGER.warn("Qa无法读取配方：" + recipeObject);
 							RecipeError = true;
 						}
 						if (RecipeError == false) {

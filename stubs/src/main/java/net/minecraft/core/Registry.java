@@ -14,9 +14,6 @@ public class Registry<T> {
 		Registry<T> registry = (Registry<T>) REGISTRIES.get(key.m_135782_());
 		return registry != null ? registry : new Registry<>(key.m_135782_());
 	}
-	public <V extends T> V register(ResourceLocation id, V value) {
-		entries.put(id, value);
-		return value;
-	}
+	public <V extends T> V register(ResourceLocation id, V value) { entries.put(id, value); return value; }
 	public Holder<T> m_246971_(ResourceKey<T> key) { return Holder.m_205709_(Objects.requireNonNull(entries.get(key.m_135782_()), () -> "Missing key " + key.m_135782_())); }
 }

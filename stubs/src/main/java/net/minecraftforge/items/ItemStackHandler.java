@@ -7,19 +7,13 @@ import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected final ItemStack[] stacks;
-	public ItemStackHandler(int size) {
-		this.stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.f_41583_);
-	}
+	public ItemStackHandler(int size) { this.stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.f_41583_); }
 	@Override
 	public int getSlots() { return stacks.length; }
 	@Override
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks[slot] = stack;
-		onContentsChanged(slot);
-	}
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; onContentsChanged(slot); }
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks[slot];

@@ -12,24 +12,14 @@ public class Entity {
 	private double x, y, z;
 	private float yRot;
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public AABB m_20191_() {
-		double half = type.width / 2;
-		return new AABB(x - half, y, z - half, x + half, y + type.height, z + half);
-	}
+	public AABB m_20191_() { double half = type.width / 2; return new AABB(x - half, y, z - half, x + half, y + type.height, z + half); }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { removed = true; }

@@ -19,11 +19,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<PathfinderMob> f_20558_ = register("creeper", Builder.<PathfinderMob>m_20704_(PathfinderMob::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f));
 	private final EntityFactory<T> factory;
 	final float width, height;
-	private EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
-	}
+	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) { return ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), builder.m_20712_(id)); }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public boolean m_204039_(TagKey<EntityType<?>> tag) { return ForgeRegistries.ENTITY_TYPES.tags.getOrDefault(tag.f_203868_(), Set.of()).contains(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
@@ -35,11 +31,7 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f, height = 1.8f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -11,10 +11,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public static ItemStack m_41712_(CompoundTag compound) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), (int) compound.m_128459_("Count")); }
 	public CompoundTag m_41739_(CompoundTag compound) {
 		compound.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());

@@ -25,8 +25,5 @@ public class IEventBus {
 				listener.accept(eventType.cast(event));
 		});
 	}
-	public boolean post(Event event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
-		return false;
-	}
+	public boolean post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); return false; }
 }

@@ -10,11 +10,7 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int health = 5;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
-		this.m_6034_(x, y, z);
-		this.item = stack;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); this.m_6034_(x, y, z); this.item = stack; }
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int pickupDelay) {}
 	@Override

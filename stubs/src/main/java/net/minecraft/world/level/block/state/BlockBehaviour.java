@@ -15,10 +15,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60999_() { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 	}
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);

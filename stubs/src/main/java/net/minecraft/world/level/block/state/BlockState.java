@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.state.properties.*;
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
-	}
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block m_60734_() { return block; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
