@@ -21,6 +21,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.qa.village.block.QaFurnaceBlock;
 import net.qa.village.init.QaExtendsModBlockEntities;
@@ -91,7 +92,7 @@ class ContainerBlocksTest {
 		inventory.setStackInSlot(6, new ItemStack(Items.f_42401_));
 		inventory.setStackInSlot(2, new ItemStack(Items.f_42413_));
 		TestWorld.tick(level, 20);
-		assertEquals(Items.f_42616_, inventory.getStackInSlot(7).m_41720_());
+		assertEquals("minecraft:chest", ForgeRegistries.ITEMS.getKey(inventory.getStackInSlot(7).m_41720_()).toString());
 		assertEquals(1, inventory.getStackInSlot(0).m_41613_());
 		assertTrue(inventory.getStackInSlot(2).m_41619_());
 		assertTrue(inventory.getStackInSlot(6).m_41619_());

@@ -19,7 +19,7 @@ public final class TestWorld {
 	public static final BlockPos POS = new BlockPos(0, 64, 0);
 	public static final String[] RECIPES = {"{'type':'sawing','input':'minecraft:oak_log','count':6,'output':'minecraft:oak_planks'}",
 			"{'type':'furnacing','input':'minecraft:iron_sword','count':2,'output':'minecraft:iron_ingot'}",
-			"{'type':'crafting','input0':'minecraft:oak_log','input1':'minecraft:air','input2':'minecraft:coal','input3':'minecraft:air','input4':'minecraft:air','input5':'minecraft:air','input6':'minecraft:string','output':'minecraft:emerald'}"};
+			"{'type':'crafting','input0':'minecraft:oak_log','input1':'minecraft:air','input2':'minecraft:coal','input3':'minecraft:air','input4':'minecraft:air','input5':'minecraft:air','input6':'minecraft:string','output':'minecraft:chest'}"};
 
 	public static Path world(String... recipes) throws Exception {
 		Path world = Files.createTempDirectory("world");

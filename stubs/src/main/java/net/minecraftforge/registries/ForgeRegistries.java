@@ -1,6 +1,7 @@
 // Stand-in for Forge 47's ForgeRegistries.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -13,7 +14,11 @@ import net.minecraft.world.level.block.entity.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", "air");
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", "air");
+	// In the game every vanilla item exists: a minecraft: id not listed here becomes a plain Item, registered under that id, on its first lookup.
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", "air") {
+		@Override
+		public Item getValue(ResourceLocation key) { return entries.containsKey(key) || !key.m_135827_().equals("minecraft") ? super.getValue(key) : register(key, new Item(new Item.Properties())); }
+	};
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", null);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", null);
 	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block_entity_type", null);
