@@ -82,7 +82,7 @@ class QaExtendsModTest {
 				"{'type':'crafting','input0':'a:a','input1':'a:b','input2':'a:c','input3':'a:d','input4':'a:e','input5':'a:f','input6':'a:g','output':'a:out'}",
 				"{'type':'crafting','input0':'b:a','input1':'b:b','input2':'b:c','input3':'b:d','input4':'b:e','input5':'b:f','output':'b:out'}",
 				"{'type':'crafting','input0':'c:a','input1':'c:b','input2':'c:c','input3':'c:d','input4':'c:e','input5':'c:f','input6':'c:g'}",
-				"{'type':'smelting','input':'minecraft:coal','count':1,'output':'minecraft:coal'}", "{'input':'minecraft:coal'}");
+				"{'type':'smelting','input':'minecraft:coal','count':1,'output':'minecraft:coal'}", "{'input':'minecraft:coal'}", "");
 		assertEquals(",minecraft:oak_log=6.0+minecraft:oak_planks,", QaExtendsModVariables.qa_sawing_recipes);
 		assertEquals(",minecraft:iron_sword=2.0+minecraft:iron_ingot,", QaExtendsModVariables.qa_recycling_recipes);
 		assertEquals("a:a+a:b+a:c+a:d+a:e+a:f+a:g+=a:out,", QaExtendsModVariables.qa_recipes);

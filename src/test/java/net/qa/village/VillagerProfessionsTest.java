@@ -28,8 +28,13 @@ class VillagerProfessionsTest {
 				QaExtendsModVillagerProfessions.QA_TRADE_BARREL.get(), new int[] {2, 2, 2, 2, 1}, QaExtendsModVillagerProfessions.SAWYER.get(), new int[] {8, 9, 4, 4, 10},
 				QaExtendsModVillagerProfessions.QA_MARINE_SCIENCE_RESEARCHER.get(), new int[] {4, 10, 2, 6, 5}, QaExtendsModVillagerProfessions.QA_TRADE.get(), new int[] {2, 2, 1, 2, 2});
 		counts.forEach((profession, perLevel) -> {
-			for (int level = 1; level <= 5; level++)
+			for (int level = 1; level <= 5; level++) {
 				assertEquals(perLevel[level - 1], VillagerTrades.f_35627_.get(profession).get(level).length, profession.f_35600_() + " level " + level);
+				for (VillagerTrades.ItemListing listing : VillagerTrades.f_35627_.get(profession).get(level)) {
+					MerchantOffer given = listing.m_213663_(null, null);
+					assertTrue(given == null || !given.m_45368_().m_41619_(), profession.f_35600_() + " level " + level + " sells nothing");
+				}
+			}
 		});
 		MerchantOffer offer = VillagerTrades.f_35627_.get(QaExtendsModVillagerProfessions.SAWYER.get()).get(1)[0].m_213663_(null, null);
 		assertEquals(Blocks.f_50746_.m_5456_(), offer.m_45358_().m_41720_());

@@ -1,7 +1,10 @@
 package net.qa.village.init;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -202,7 +205,12 @@ public class QaExtendsModTrades {
             event.getTrades().get(2).add(new BasicItemListing(
                     new ItemStack(Items.f_42735_), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
             event.getTrades().get(3).add(new BasicItemListing(
-                    new ItemStack(Blocks.f_50016_), new ItemStack(Blocks.f_50016_,2), new ItemStack(Blocks.f_50016_),10,5,0.05f));
+                    new ItemStack(Blocks.f_50016_), new ItemStack(Blocks.f_50016_,2), new ItemStack(Blocks.f_50016_),10,5,0.05f) {
+                @Override
+                public MerchantOffer m_213663_(Entity trader, RandomSource random) {
+                    return null; // its items are all air, as no level 3 trade is set yet: a listing without an offer gives the villager none
+                }
+            });
             event.getTrades().get(4).add(new BasicItemListing(
                     new ItemStack(Items.f_42619_), new ItemStack(Items.f_42587_,8), new ItemStack(Items.f_42677_),10,5,0.05f));
             event.getTrades().get(4).add(new BasicItemListing(

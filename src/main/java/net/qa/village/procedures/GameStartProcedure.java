@@ -64,11 +64,12 @@ public class GameStartProcedure {
 				}
 
 				public void accept(ResourceLocation resourceLocation, IoSupplier<InputStream> ioSupplier) {
-					try {
-						JsonObject jsonObject = new Gson().fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")),
+					try (BufferedReader reader = new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8))) {
+						JsonObject jsonObject = new Gson().fromJson(reader.lines().collect(Collectors.joining("\n")),
 								JsonObject.class);
 						jsonObjects.add(jsonObject);
 					} catch (Exception e) {
+						QaExtendsMod.LOGGER.warn("Qa无法读取配方：" + resourceLocation, e);
 					}
 				}
 			}
@@ -81,7 +82,7 @@ public class GameStartProcedure {
 			});
 			for (JsonObject jsoniterator : jsons) {
 				recipeObject = jsoniterator;
-				if (recipeObject.has("type")) {
+				if (recipeObject != null && recipeObject.has("type")) {
 					RecipeError = false;
 					type = recipeObject.get("type").getAsString();
 					if (type.equals("crafting")) {

@@ -42,6 +42,12 @@ public class QaContainerBlockEntity extends BlockEntity {
 	}
 
 	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		this.handler.invalidate();
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return this.handler.cast();

@@ -2,6 +2,7 @@ package net.qa.village.world.inventory;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -13,10 +14,13 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class QaContainerMenu extends AbstractContainerMenu {
+	private final BlockEntity blockEntity;
+
 	public QaContainerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		BlockPos pos = extraData.m_130135_();
 		BlockEntity ent = inv.f_35978_.m_9236_().m_7702_(pos);
+		this.blockEntity = ent;
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				for (int si = 0; si < capability.getSlots(); ++si)
@@ -32,7 +36,7 @@ public class QaContainerMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.blockEntity != null && Container.m_272074_(this.blockEntity, player);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class Level extends LevelAccessor {
 			return false;
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			Optional.ofNullable(blockEntities.remove(pos)).ifPresent(BlockEntity::m_7651_);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				blockEntity.m_142339_(this);

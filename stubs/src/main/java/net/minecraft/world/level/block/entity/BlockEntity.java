@@ -17,6 +17,9 @@ public class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
 	public void m_6596_() {}
+	public BlockPos m_58899_() { return f_58858_; }
+	public Level m_58904_() { return f_58857_; }
+	public void m_7651_() {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_142466_(CompoundTag compound) {
 		if (compound.m_128441_("ForgeData"))
