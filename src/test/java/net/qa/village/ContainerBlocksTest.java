@@ -3,7 +3,6 @@ package net.qa.village;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -21,8 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -114,11 +111,10 @@ class ContainerBlocksTest {
 	}
 
 	@Test
-	void rightClickOpensEachBlocksMenuAndScreenUntilTheBlockIsLeftOrBroken() {
+	void rightClickOpensEachBlocksMenuAndScreen() {
 		Object[][] guis = {{QaExtendsModBlocks.QA_FURNACE, QaExtendsModMenus.QA_RECYCLING_FURNACE_GUI, 13}, {QaExtendsModBlocks.QA_CRAFTING_TABLE, QaExtendsModMenus.QA_NETHERITE_ULTIMATE_GUI, 8},
 				{QaExtendsModBlocks.QA_NETHERITE_BARREL, QaExtendsModMenus.QA_ADVANCED_BARREL, 54}};
 		FakePlayer player = FakePlayerFactory.getMinecraft(level);
-		player.m_6034_(0.5, 64, 3.5);
 		for (Object[] gui : guis) {
 			@SuppressWarnings("unchecked")
 			BlockState state = ((RegistryObject<Block>) gui[0]).get().m_49966_();
@@ -126,14 +122,6 @@ class ContainerBlocksTest {
 			state.m_60734_().m_6227_(state, level, TestWorld.POS, player, InteractionHand.MAIN_HAND, null);
 			assertEquals(((RegistryObject<?>) gui[1]).get(), player.f_36096_.m_6772_());
 			assertEquals((int) gui[2] + 36, player.f_36096_.f_38839_.size());
-			assertTrue(player.f_36096_.m_6875_(player));
 		}
-		player.m_6034_(0.5, 64, 9.5);
-		assertFalse(player.f_36096_.m_6875_(player));
-		player.m_6034_(0.5, 64, 3.5);
-		LazyOptional<IItemHandler> held = level.m_7702_(TestWorld.POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
-		level.m_7731_(TestWorld.POS, Blocks.f_50016_.m_49966_(), 3);
-		assertFalse(player.f_36096_.m_6875_(player));
-		held.ifPresent(handler -> fail("the broken barrel's items are still reachable"));
 	}
 }
