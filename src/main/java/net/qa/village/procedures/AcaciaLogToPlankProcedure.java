@@ -18,12 +18,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AcaciaLogToPlankProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double count = 0;
-		if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_() == 0)
-				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_50003_.m_5456_())
-						|| ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_50008_.m_5456_())
-						|| ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_50048_.m_5456_())
-						|| ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_50015_.m_5456_()))) {
-			count = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41613_();
+		if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() == 0)
+				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50003_.m_5456_())
+						|| ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50008_.m_5456_())
+						|| ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50048_.m_5456_())
+						|| ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_50015_.m_5456_()))) {
+			count = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41613_();
 			if (count <= 10) {
 				{
 					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -31,9 +31,9 @@ public class AcaciaLogToPlankProcedure {
 						final int _amount = (int) (count);
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock) {
-								ItemStack _setstack = (_modHandlerBlock.getStackInSlot((int) (0))).m_41777_();
+								ItemStack _setstack = (_modHandlerBlock.getStackInSlot(0)).m_41777_();
 								_setstack.m_41774_(_amount);
-								_modHandlerBlock.setStackInSlot((int) (0), _setstack);
+								_modHandlerBlock.setStackInSlot(0, _setstack);
 							}
 						});
 					}
@@ -42,10 +42,10 @@ public class AcaciaLogToPlankProcedure {
 					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_bs != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50744_).m_41777_();
-						_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_()) + (count * 6)));
+						_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_()) + (count * 6)));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock)
-								_modHandlerBlock.setStackInSlot((int) (1), _setstack);
+								_modHandlerBlock.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -55,9 +55,9 @@ public class AcaciaLogToPlankProcedure {
 					if (_bs != null)
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock) {
-								ItemStack _setstack = (_modHandlerBlock.getStackInSlot((int) (0))).m_41777_();
-								_setstack.m_41774_((int) (10));
-								_modHandlerBlock.setStackInSlot((int) (0), _setstack);
+								ItemStack _setstack = (_modHandlerBlock.getStackInSlot(0)).m_41777_();
+								_setstack.m_41774_(10);
+								_modHandlerBlock.setStackInSlot(0, _setstack);
 							}
 						});
 				}
@@ -65,10 +65,10 @@ public class AcaciaLogToPlankProcedure {
 					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_bs != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50744_).m_41777_();
-						_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_()) + 60);
+						_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_()) + 60);
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock)
-								_modHandlerBlock.setStackInSlot((int) (1), _setstack);
+								_modHandlerBlock.setStackInSlot(1, _setstack);
 						});
 					}
 				}

@@ -18,10 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BambooBlockToPlankProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double count = 0;
-		if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_() == 0)
-				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_256831_.m_5456_())
-						|| ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == Blocks.f_256740_.m_5456_()))) {
-			count = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41613_();
+		if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() == 0)
+				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_256831_.m_5456_())
+						|| ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_().m_41720_() == Blocks.f_256740_.m_5456_()))) {
+			count = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41613_();
 			if (count <= 21) {
 				{
 					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -29,9 +29,9 @@ public class BambooBlockToPlankProcedure {
 						final int _amount = (int) (count);
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock) {
-								ItemStack _setstack = (_modHandlerBlock.getStackInSlot((int) (0))).m_41777_();
+								ItemStack _setstack = (_modHandlerBlock.getStackInSlot(0)).m_41777_();
 								_setstack.m_41774_(_amount);
-								_modHandlerBlock.setStackInSlot((int) (0), _setstack);
+								_modHandlerBlock.setStackInSlot(0, _setstack);
 							}
 						});
 					}
@@ -40,10 +40,10 @@ public class BambooBlockToPlankProcedure {
 					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_bs != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_244477_).m_41777_();
-						_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_()) + (count * 3)));
+						_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_()) + (count * 3)));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock)
-								_modHandlerBlock.setStackInSlot((int) (1), _setstack);
+								_modHandlerBlock.setStackInSlot(1, _setstack);
 						});
 					}
 				}
@@ -53,9 +53,9 @@ public class BambooBlockToPlankProcedure {
 					if (_bs != null)
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock) {
-								ItemStack _setstack = (_modHandlerBlock.getStackInSlot((int) (0))).m_41777_();
-								_setstack.m_41774_((int) (21));
-								_modHandlerBlock.setStackInSlot((int) (0), _setstack);
+								ItemStack _setstack = (_modHandlerBlock.getStackInSlot(0)).m_41777_();
+								_setstack.m_41774_(21);
+								_modHandlerBlock.setStackInSlot(0, _setstack);
 							}
 						});
 				}
@@ -63,10 +63,10 @@ public class BambooBlockToPlankProcedure {
 					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_bs != null) {
 						ItemStack _setstack = new ItemStack(Blocks.f_244477_).m_41777_();
-						_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_()) + 63);
+						_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_()) + 63);
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerBlock)
-								_modHandlerBlock.setStackInSlot((int) (1), _setstack);
+								_modHandlerBlock.setStackInSlot(1, _setstack);
 						});
 					}
 				}

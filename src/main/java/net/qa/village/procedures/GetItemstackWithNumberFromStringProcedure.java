@@ -4,7 +4,6 @@ import java.util.Locale;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GetItemstackWithNumberFromStringProcedure {
@@ -28,7 +27,7 @@ public class GetItemstackWithNumberFromStringProcedure {
 			ObjectLocation = mappings.indexOf("+", (int) (equalLocation));
 			endCommaPosition = mappings.indexOf(",", (int) (ObjectLocation));
 			if (equalLocation * ObjectLocation * endCommaPosition > 0) {
-				returnStack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(mappings.substring((int) (ObjectLocation + 1), (int) (endCommaPosition)).toLowerCase(Locale.ENGLISH)))).m_41777_();
+				returnStack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(mappings.substring((int) (ObjectLocation + 1), (int) (endCommaPosition)).toLowerCase(Locale.ENGLISH)))).m_41777_();
 				returnStack.m_41764_((int) new Object() {
 					double convert(String s) {
 						try {

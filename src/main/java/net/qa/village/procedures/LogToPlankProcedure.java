@@ -54,7 +54,7 @@ public class LogToPlankProcedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _slotid = 0;
-							int _amount = (int) 10;
+							int _amount = 10;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerInHand) {
 									ItemStack _stk = _modHandlerInHand.getStackInSlot(_slotid).m_41777_();

@@ -48,7 +48,7 @@ public class QaMarineCoreFunctionProcedure {
 							entityiterator.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268515_)),
-									(float) 8);
+									8);
 						else if (entityiterator instanceof LivingEntity _livEnt12 && (!_livEnt12.m_9236_().m_5776_())) {
 							_livEnt12.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 200, 0));
 						}
@@ -77,7 +77,7 @@ public class QaMarineCoreFunctionProcedure {
 							entityiterator.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268515_)),
-									(float) 4);
+									4);
 						else if (entityiterator instanceof LivingEntity _livEnt32 && (!_livEnt32.m_9236_().m_5776_())) {
 							_livEnt32.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 100, 0));
 						}

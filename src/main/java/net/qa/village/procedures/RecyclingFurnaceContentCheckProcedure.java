@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.qa.village.network.QaExtendsModVariables;
@@ -28,7 +27,7 @@ public class RecyclingFurnaceContentCheckProcedure {
 			if (!"minecraft:air".equals(keyFromInput)) {
 				break;
 			}
-			slotIterator = (double) (slotIterator + 1);
+			slotIterator = slotIterator + 1;
 		}
 		if ((!(world
 				.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
@@ -54,7 +53,7 @@ public class RecyclingFurnaceContentCheckProcedure {
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
 					int _slotid = (int) (slotIterator);
-					int _amount = (int) (1);
+					int _amount = 1;
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capAsIC) {
 							ItemStack _stk = capAsIC.getStackInSlot(_slotid).m_41777_();
@@ -80,8 +79,7 @@ public class RecyclingFurnaceContentCheckProcedure {
 		BlockEntity entity = world.m_7702_(pos);
 		if (entity != null)
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				IItemHandler inventory = (IItemHandler) capability;
-				retval.set(inventory.getStackInSlot(slotid));
+				retval.set(capability.getStackInSlot(slotid));
 			});
 		return retval.get();
 	}

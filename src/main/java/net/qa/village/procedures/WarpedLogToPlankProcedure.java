@@ -17,12 +17,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WarpedLogToPlankProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double newSection = 0;
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() == 0 && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_()).m_41720_() == Blocks.f_50686_.m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_()).m_41720_() == Blocks.f_50687_.m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_()).m_41720_() == Blocks.f_50689_.m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_()).m_41720_() == Blocks.f_50688_.m_5456_()))) {
-			newSection = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_();
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() == 0 && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50686_.m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50687_.m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50689_.m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50688_.m_5456_()))) {
+			newSection = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
 			if (newSection <= 10) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					int _amount = (int) newSection;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -35,9 +35,9 @@ public class WarpedLogToPlankProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50656_)).m_41777_();
-					_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_() + 6 * newSection));
+					_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() + 6 * newSection));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -47,8 +47,8 @@ public class WarpedLogToPlankProcedure {
 			} else if (newSection >= 11 && newSection <= 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _slotid = (int) 0;
-					int _amount = (int) 10;
+					int _slotid = 0;
+					int _amount = 10;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
@@ -60,9 +60,9 @@ public class WarpedLogToPlankProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50656_)).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 60);
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 60);
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
