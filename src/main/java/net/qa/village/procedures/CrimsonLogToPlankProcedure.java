@@ -16,19 +16,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CrimsonLogToPlankProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double timesOfExtend = 0;
+		double count = 0;
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() == 0
 				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50695_.m_5456_()
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50696_.m_5456_()
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50697_.m_5456_()
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50698_.m_5456_())) {
-			timesOfExtend = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
-			if (timesOfExtend <= 10) {
+			count = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
+			if (count <= 10) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						int _slotid = 0;
-						int _amount = (int) timesOfExtend;
+						int _amount = (int) count;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerInHand) {
 								ItemStack _stk = _modHandlerInHand.getStackInSlot(_slotid).m_41777_();
@@ -41,7 +41,7 @@ public class CrimsonLogToPlankProcedure {
 					if (_ent1 != null) {
 						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_50655_).m_41777_();
-						_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + timesOfExtend * 6));
+						_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + count * 6));
 						_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -49,7 +49,7 @@ public class CrimsonLogToPlankProcedure {
 					}
 				}
 			} else {
-				if (timesOfExtend >= 11 && timesOfExtend <= 64) {
+				if (count >= 11 && count <= 64) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {

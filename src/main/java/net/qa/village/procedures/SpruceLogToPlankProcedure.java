@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpruceLogToPlankProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double newSection = 0;
+		double count = 0;
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() == 0 && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50000_.m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50005_.m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50045_.m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()).m_41720_() == Blocks.f_50012_.m_5456_()))) {
-			newSection = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
-			if (newSection <= 10) {
+			count = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
+			if (count <= 10) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _slotid = 0;
-					int _amount = (int) newSection;
+					int _amount = (int) count;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
@@ -37,14 +37,14 @@ public class SpruceLogToPlankProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(Blocks.f_50741_)).m_41777_();
-					_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() + 6 * newSection));
+					_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_() + 6 * count));
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						});
 				}
-			} else if (newSection >= 11 && newSection <= 64) {
+			} else if (count >= 11 && count <= 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _slotid = 0;

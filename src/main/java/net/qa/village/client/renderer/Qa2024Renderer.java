@@ -18,8 +18,8 @@ public class Qa2024Renderer extends HumanoidMobRenderer<Qa2024Entity, HumanoidMo
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
-	protected void m_7546_(Qa2024Entity entity, PoseStack PoseStack, float f) {
-		PoseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
+	protected void m_7546_(Qa2024Entity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override
