@@ -100,7 +100,6 @@ public class GameStartProcedure {
 							RecipeError = true;
 						}
 						if (RecipeError == false) {
-							i = i + 1;
 							i = 0;
 							for (int index1 = 0; index1 < 7; index1++) {
 								mappings = mappings + recipeObject.get("input" + Math.round(i)).getAsString() + "+";

@@ -10,7 +10,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.packs.*;
 import net.minecraft.server.packs.resources.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 
 public class MinecraftServer {
@@ -34,5 +33,5 @@ public class MinecraftServer {
 	public ResourceManager m_177941_() { return resourceManager; }
 	public Commands m_129892_() { return commands; }
 	public ServerLevel m_129783_() { return overworld; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, 4); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(overworld, 4); }
 }
