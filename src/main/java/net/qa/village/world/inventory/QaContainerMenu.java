@@ -19,10 +19,9 @@ public class QaContainerMenu extends AbstractContainerMenu {
 	public QaContainerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		BlockPos pos = extraData.m_130135_();
-		BlockEntity ent = inv.f_35978_.m_9236_().m_7702_(pos);
-		this.blockEntity = ent;
-		if (ent != null)
-			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+		this.blockEntity = inv.f_35978_.m_9236_().m_7702_(pos);
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				for (int si = 0; si < capability.getSlots(); ++si)
 					this.m_38897_(new SlotItemHandler(capability, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 			});
